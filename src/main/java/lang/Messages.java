@@ -30,10 +30,10 @@ public class Messages {
 		
 		if (mylocale==Locale.GERMAN) BUNDLE_NAME =  bundlebody+"_de";
 		else if (mylocale==Locale.FRANCE) BUNDLE_NAME =  bundlebody+"_fr";
-		if (mylocale==new Locale("es")) BUNDLE_NAME =  bundlebody+"_es";
-		if (mylocale==Locale.ENGLISH) BUNDLE_NAME =  bundlebody+"_en";
-		if (mylocale==Locale.ITALIAN) BUNDLE_NAME =  bundlebody+"_it";
-		if (mylocale==new Locale("pt")) BUNDLE_NAME =  bundlebody+"_pt";
+		else if (mylocale.equals(new Locale("es"))) BUNDLE_NAME =  bundlebody+"_es";
+		else if (mylocale.equals(Locale.ENGLISH)) BUNDLE_NAME =  bundlebody+"_en";
+		else if (mylocale.equals(Locale.ITALIAN)) BUNDLE_NAME =  bundlebody+"_it";
+		else if (mylocale.equals(new Locale("pt"))) BUNDLE_NAME =  bundlebody+"_pt";
 		 
 		else BUNDLE_NAME =  bundlebody;
 		// Reloads so later getString calls use the new bundle.
